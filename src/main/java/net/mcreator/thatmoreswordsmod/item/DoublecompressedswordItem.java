@@ -1,0 +1,10 @@
+package net.mcreator.thatmoreswordsmod.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DoublecompressedswordItem extends SwordItem {
+	public DoublecompressedswordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}
