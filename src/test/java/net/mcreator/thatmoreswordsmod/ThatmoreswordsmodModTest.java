@@ -44,7 +44,7 @@ class ThatmoreswordsmodModTest {
 		ServerPlayer player = new ServerPlayer(new LevelAccessor());
 		player.teleportTo(8, 64, 8);
 		CHORUSFRUITSWORD.get().onEntitySwing(null, player);
-		assertTrue(Math.abs(player.getX()) <= 1 && player.getX() % 1 == 0 && player.getY() == 64 && player.getZ() == 8);
+		assertTrue(Math.abs(player.getX() - 8) <= 1 && player.getX() % 1 == 0 && player.getY() == 64 && player.getZ() == 8);
 		player.level().roof = true;
 		player.teleportTo(8, 64, 8);
 		CHORUSFRUITSWORD.get().onEntitySwing(null, player);

@@ -12,9 +12,10 @@ public class ChorusfruitswordEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
-			entity.teleportTo(Direction.getRandom(RandomSource.create()).getStepX(), y, z);
+			double _x = x + Direction.getRandom(RandomSource.create()).getStepX();
+			entity.teleportTo(_x, y, z);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(Direction.getRandom(RandomSource.create()).getStepX(), y, z, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(_x, y, z, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
